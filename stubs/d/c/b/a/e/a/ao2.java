@@ -4,11 +4,6 @@ import android.content.Context;
 
 /** Stand-in for the ad service, which serves no ads: the initializer. */
 public class ao2 {
-    public final bo2 settings;
-    public final Context context;
-
     public ao2(bo2 settings, Context context) {
-        this.settings = settings;
-        this.context = context;
     }
 }

@@ -4,10 +4,7 @@ import android.content.Context;
 
 /** Stand-in for the ad service, which serves no ads: the native ad loader's builder. */
 public class jl2 {
-    public final String adUnitId;
-
     public jl2(dl2 clientApi, Context context, String adUnitId, fb adapterCreator) {
-        this.adUnitId = adUnitId;
     }
 
     /** The builder, which keeps no listener: no ad ever reaches one. */

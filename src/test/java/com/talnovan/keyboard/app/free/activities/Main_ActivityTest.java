@@ -42,6 +42,7 @@ import d.c.b.c.a.a.u;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -101,7 +102,7 @@ public class Main_ActivityTest {
         assertSame(activity.bannerAdView, activity.adContainer.getChildAt(0));
         assertEquals(app.getString(R.string.Banner), activity.bannerAdView.adUnitId);
         assertEquals(app.getString(R.string.Interstitial), activity.interstitialAd.a.f);
-        assertTrue(activity.interstitialAd.a.request != null);
+        assertNotNull(activity.interstitialAd.a.request);
         assertEquals(4, prefs.getInt("theme_key", -1));
         assertSame(activity.animation, activity.enable_keyboard.getAnimation());
         controller.pause().resume().pause().stop().destroy();
