@@ -22,7 +22,7 @@ public class a extends Activity {
     /** Makes language the locale of the app's resources and starts the screen afresh. */
     public void v(String language) {
         Resources resources = getApplicationContext().getResources();
-        Configuration configuration = resources.getConfiguration();
+        Configuration configuration = new Configuration(resources.getConfiguration());
         if (language.equals(configuration.locale.getLanguage())) {
             return;
         }
