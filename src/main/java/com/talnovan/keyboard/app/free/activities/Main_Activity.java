@@ -90,8 +90,8 @@ public class Main_Activity extends d.a.a.b.a {
 
     public KeyboardStatus keyboardStatus;
     /**
-     * keyboardEnabled is set to true by checkKeyboardEnabled and nothing here sets it back to
-     * false. hausaSelected starts false, so the first tap on setting passes "ha".
+     * keyboardEnabled is set anew by each checkKeyboardEnabled. hausaSelected starts false, so
+     * the first tap on setting passes "ha".
      */
     public boolean keyboardEnabled, hausaSelected = false;
     /**
@@ -675,6 +675,7 @@ public class Main_Activity extends d.a.a.b.a {
         String findMyKeyboard = getPackageName();
         InputMethodManager input_method = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         List<InputMethodInfo> list = input_method.getEnabledInputMethodList();
+        keyboardEnabled = false;
         for (InputMethodInfo MyKeyboard : list) {
             if (MyKeyboard.getPackageName().equals(findMyKeyboard)) {
                 keyboardEnabled = true;
