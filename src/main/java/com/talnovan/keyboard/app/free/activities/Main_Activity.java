@@ -414,11 +414,11 @@ public class Main_Activity extends d.a.a.b.a {
         if (!allPermissionsGranted) {
             boolean somePermissionsForeverDenied = false;
             for (String permission : permissions) {
-                // When b.i.d.a.h is true, a non-cancelable dialog offers settings or finishing the
+                // When a rationale is due, a non-cancelable dialog offers settings or finishing the
                 // activity. One such dialog is shown for each such permission. Otherwise the
                 // permission is re-checked, and one still denied triggers the single dialog after
                 // the loop.
-                if (b.i.d.a.h(this, permission)) {
+                if (shouldShowRequestPermissionRationale(permission)) {
                     Log.e("denied", permission);
                     g.a alertDialog = new g.a(this);
                     AlertController.b_2 params = alertDialog.a;
