@@ -47,14 +47,12 @@ import com.talnovan.keyboard.app.free.utils.KeyboardStatus;
 import d.c.b.a.a.d_2;
 import d.c.b.a.a.f_2;
 import d.c.b.a.a.h;
-import d.c.b.a.a.p;
 import d.c.b.a.a.t.e_2;
 import d.c.b.a.b.j.j;
 import d.c.b.a.e.a.a0;
 import d.c.b.a.e.a.ao2;
 import d.c.b.a.e.a.bo2;
 import d.c.b.a.e.a.co2;
-import d.c.b.a.e.a.dl2;
 import d.c.b.a.e.a.do2;
 import d.c.b.a.e.a.fb;
 import d.c.b.a.e.a.g5;
@@ -62,7 +60,6 @@ import d.c.b.a.e.a.jl2;
 import d.c.b.a.e.a.kk2;
 import d.c.b.a.e.a.ol2;
 import d.c.b.a.e.a.pn;
-import d.c.b.a.e.a.rm2;
 import d.c.b.a.e.a.wa;
 import d.c.b.a.e.a.yn2;
 import d.c.b.a.e.a.zl2;
@@ -179,24 +176,20 @@ public class Main_Activity extends d.a.a.b.a {
                     mobileAdsSettings.c.S3(mobileAdsSettings.new a(null));
                     mobileAdsSettings.c.Y0(new fb());
                     mobileAdsSettings.c.P0();
-                    rm2 settingManager = mobileAdsSettings.c;
-                    ao2 initializer = new ao2(mobileAdsSettings, this);
-                    settingManager.P7(null, new d.c.b.a.c.b_2<>(initializer));
+                    mobileAdsSettings.c.P7(null, new d.c.b.a.c.b_2<>(new ao2(mobileAdsSettings, this)));
                     // A value of -1 in both a and b means nothing is sent. The configuration is
                     // pushed when either differs.
                     if (mobileAdsSettings.g.a != -1 || mobileAdsSettings.g.b != -1) {
-                        p requestConfiguration = mobileAdsSettings.g;
                         try {
-                            mobileAdsSettings.c.E1(new d.c.b.a.e.a.f_2(requestConfiguration));
+                            mobileAdsSettings.c.E1(new d.c.b.a.e.a.f_2(mobileAdsSettings.g));
                         } catch (RemoteException e) {
                             d.c.b.a.b.l.d_2.S1("Unable to set request configuration parcel.", e);
                         }
                     }
                     a0.a(this);
-                    d.c.b.a.e.a.p<Boolean> initializationFlag = a0.y2;
-                    // Skipped when initializationFlag is on or b() ends in "0". Otherwise the
+                    // Skipped when a0.y2 is on or b() ends in "0". Otherwise the
                     // listener goes to do2, posted on pn.b.
-                    if (!ol2.j.f.a(initializationFlag).booleanValue() && !mobileAdsSettings.b().endsWith("0")) {
+                    if (!ol2.j.f.a(a0.y2) && !mobileAdsSettings.b().endsWith("0")) {
                         d.c.b.a.b.l.d_2.k2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         mobileAdsSettings.h = new co2(mobileAdsSettings);
                         pn.b.post(new do2(mobileAdsSettings, initializationListener));
@@ -575,12 +568,10 @@ public class Main_Activity extends d.a.a.b.a {
             // Load a native ad into the exit dialog
             String nativeAdUnitId = getResources().getString(R.string.nativead);
             j.f(this, "context cannot be null");
-            dl2 clientApi = ol2.j.b;
-            fb adapterCreator = new fb();
             d_2 adLoader = null;
             // The native ad listener and the ad listener both get this activity. A RemoteException
             // is logged and the steps after it still run.
-            zl2 adLoaderBuilder = (zl2) new jl2(clientApi, this, nativeAdUnitId, adapterCreator).b(this, false);
+            zl2 adLoaderBuilder = (zl2) new jl2(ol2.j.b, this, nativeAdUnitId, new fb()).b(this, false);
             ExitNativeAdLoadedListener nativeAdLoadedListener = new ExitNativeAdLoadedListener(this);
             try {
                 adLoaderBuilder.C1(new g5(nativeAdLoadedListener));
