@@ -219,7 +219,7 @@ public class Main_Activity extends d.a.a.b.a {
 
         // Inflated once with the my_dialog theme and reused by every exit dialog. The parent only
         // supplies layout params, because attach is false.
-        exitDialogView = LayoutInflater.from(new ContextThemeWrapper(this, R.style.my_dialog)).inflate(R.layout.exit, (ViewGroup) findViewById(android.R.id.content), false);
+        exitDialogView = LayoutInflater.from(new ContextThemeWrapper(this, R.style.my_dialog)).inflate(R.layout.exit, findViewById(android.R.id.content), false);
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
         // theme_key is set to 4 while FIRSTRUN reads true. FIRSTRUN itself is not written here.
         if (pref.getBoolean("FIRSTRUN", true)) {
